@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.abc_action_bar_home_description);
+        setContentView(R.layout.activity_main);
         sdkManager = WsdkManger.getInstance(this);
 
         sdkManager.onCreate(this);
@@ -109,14 +109,14 @@ public class MainActivity extends Activity {
 
         sdkManager.init(this);
 
-        findViewById(androidx.appcompat.R.dimen.abc_action_bar_default_padding_end_material).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 WsdkManger.getInstance(MainActivity.this).login(MainActivity.this);
             }
         });
-        amountInput = (EditText) findViewById(androidx.appcompat.R.dimen.abc_action_bar_elevation_material);
-        findViewById(androidx.appcompat.R.dimen.abc_action_bar_default_padding_start_material).setOnClickListener(new View.OnClickListener() {
+        amountInput = (EditText) findViewById(R.id.amount);
+        findViewById(R.id.pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String amount = null;
@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        findViewById(androidx.appcompat.R.dimen.abc_action_bar_icon_vertical_padding_material).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.role).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 RoleInfo role = new RoleInfo();

@@ -119,6 +119,9 @@ public class MainActivity extends Activity {
         findViewById(R.id.pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (username == null) {
+                    return;
+                }
                 String amount = null;
                 if (!amountInput.getText().toString().equals("")) {
                     amount = amountInput.getText().toString();

@@ -31,6 +31,7 @@ public class MainActivityTest {
 
     @Test
     public void payWithEmptyAmountPaysOne() {
+        activity.findViewById(R.id.login).performClick();
         activity.findViewById(R.id.pay).performClick();
         assertTrue(logged("pay amount=1 "));
     }

@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
                 WsdkManger.getInstance(MainActivity.this).login(MainActivity.this);
             }
         });
-        amountInput = (EditText) findViewById(R.id.amount);
+        amountInput = findViewById(R.id.amount);
         findViewById(R.id.pay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
